@@ -26,16 +26,16 @@ public final class Internal$$ExternalSyntheticApiModelOutline0 {
     /**
      * setAutofillHints exists only from API 26, so these three overloads need that minimum.
      */
-    public static void m(CardNumberEditText cardNumberEditText, String[] strArr) {
-        cardNumberEditText.setAutofillHints(strArr);
+    public static void m(CardNumberEditText cardNumberEditText, String[] hints) {
+        cardNumberEditText.setAutofillHints(hints);
     }
 
-    public static void m(EmailEditText emailEditText, String[] strArr) {
-        emailEditText.setAutofillHints(strArr);
+    public static void m(EmailEditText emailEditText, String[] hints) {
+        emailEditText.setAutofillHints(hints);
     }
 
-    public static void m(StripeEditText stripeEditText, String[] strArr) {
-        stripeEditText.setAutofillHints(strArr);
+    public static void m(StripeEditText stripeEditText, String[] hints) {
+        stripeEditText.setAutofillHints(hints);
     }
 
     /**
